@@ -13,15 +13,14 @@ public class CalculatorCommands {
 
     @ShellMethod("Add two integers")
     public int add(final int a, final int b) {
-        // Overflow wraps silently here too, for example 2147483647 plus 1 returns -2147483648.
-        return a + b;
+        return Math.addExact(a, b);
     }
 
     @ShellMethod("Add an integer to the value in memory")
     public int addToMemory(final int b) {
         // Java int addition wraps on overflow, so a large memory value plus b can turn negative
-        // and that wrapped result is stored.
-        final int sum = state.getMemory() + b;
+        // with plain +; Math.addExact throws instead and leaves memory as it was.
+        final int sum = Math.addExact(state.getMemory(), b);
         state.setMemory(sum);
 
         return sum;

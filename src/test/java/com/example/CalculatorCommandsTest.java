@@ -1,6 +1,7 @@
 package com.example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -14,11 +15,14 @@ class CalculatorCommandsTest {
     @Test
     void add() {
         assertEquals(5, commands.add(2, 3));
+        assertThrows(ArithmeticException.class, () -> commands.add(Integer.MAX_VALUE, 1));
     }
 
     @Test
     void addToMemoryKeepsTheSum() {
         commands.addToMemory(5);
         assertEquals(12, commands.addToMemory(7));
+        assertThrows(ArithmeticException.class, () -> commands.addToMemory(Integer.MAX_VALUE));
+        assertEquals(12, commands.addToMemory(0));
     }
 }
